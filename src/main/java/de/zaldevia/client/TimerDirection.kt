@@ -1,0 +1,5 @@
+package de.zaldevia.client
+
+enum class TimerDirection {
+    UP
+}

@@ -1,0 +1,5 @@
+package de.zaldevia.client
+
+enum class TimerPosition {
+    ABOVE_ACTION_BAR
+}
